@@ -27,7 +27,7 @@ class ProductLicenseTest {
         final ProductLicense copy = ProductLicense.copyOf(original);
         copy.getProperties().put("VM_COUNT", "6");
         assertEquals("5", original.getProperties().get("VM_COUNT"));
-        assertEquals(original.toString().replace('5', '6'), copy.toString());
+        assertEquals(original.toString().replace("\"5\"", "\"6\""), copy.toString());
     }
 
     @Test
