@@ -29,8 +29,9 @@ public class LicenseExample {
 
         final Map<LicensingConstants.PROPERTY, String> defaults =
                 new HashMap<>(LicensingConstants.DEFAULTS.get(LicensingConstants.TYPE.DEFAULT));
-        if (LicensingConstants.DEFAULTS.get(type) != null) {
-            defaults.putAll(LicensingConstants.DEFAULTS.get(type));
+        final Map<LicensingConstants.PROPERTY, String> own = LicensingConstants.DEFAULTS.get(type);
+        if (own != null) {
+            defaults.putAll(own);
         }
         final Map<String, String> properties = new HashMap<>();
         defaults.forEach((property, value) -> properties.put(property.name(), value));
