@@ -1058,9 +1058,6 @@ public class LicensingConstants {
                 break;
 
             case OFFICE365_USER_COUNT:
-                // Reassigning the loop variable has no effect beyond this case. It is set to the
-                // same constant the switch already matched.
-                property = PROPERTY.OFFICE365_USER_COUNT;
                 globalDefaults.put(property, String.valueOf(0));
                 break;
 
