@@ -1094,7 +1094,7 @@ public class LicensingConstants {
                 // DEFAULT map, not just globalDefaults. The BaaS Enterprise maps are created after
                 // this loop by copying backupAsServiceDefaults, so they inherit the value that
                 // way. A map created and registered after this loop would not get the entry.
-                DEFAULTS.values().forEach(it -> it.put(LicensingConstants.PROPERTY.GRACE_PERIOD_DAYS, "15"));
+                DEFAULTS.values().forEach(it -> it.put(PROPERTY.GRACE_PERIOD_DAYS, DAYS_15));
                 break;
 
             case MAINTENANCE_MODE:
